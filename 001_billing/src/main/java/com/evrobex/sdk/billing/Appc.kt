@@ -1,7 +1,7 @@
 package com.evrobex.sdk.billing
 
 /**
- * Pairs a display label with an integer micros amount; Int caps it near 2.1 billion.
+ * Pairs a display label with a Long micros amount.
  */
 data class Appc(val label: String,
-                val micros: Int)
+                val micros: Long)

@@ -5,5 +5,5 @@ package com.evrobex.sdk.billing
  */
 data class Price(val currency: String,
                  val label: String,
-                 val micros: Int,
+                 val micros: Long,
                  val appc: Appc)

@@ -6,7 +6,7 @@ import kotlin.test.assertNotEquals
 import kotlin.test.assertNull
 
 class SkuDetailsResultV2Test {
-  fun gold() = SkuDetailsV2("gold", "Gold", "1000 coins", Price("EUR", "EUR 25", 25_000_000, Appc("250 APPC", 250_000_000)))
+  fun gold() = SkuDetailsV2("gold", "Gold", "1000 coins", Price("EUR", "EUR 25", 25_000_000, Appc("2,500 APPC", 2_500_000_000)))
 
   @Test
   fun callerReadsBackSkusInOrder() {
@@ -17,5 +17,6 @@ class SkuDetailsResultV2Test {
     assertNull(result.skuDetailsList[1].description)
     assertEquals(gold(), result.skuDetailsList[0])
     assertNotEquals(gold(), result.skuDetailsList[0].copy(sku = "gold2"))
+    assertEquals(2_500_000_000, result.skuDetailsList[0].price.appc.micros)
   }
 }
